@@ -1,0 +1,9 @@
+package app.callback;
+
+/**
+ * Has a single abstract method, so a lambda can implement it.
+ */
+public interface Toggleable {
+
+   boolean isEnabled();
+}

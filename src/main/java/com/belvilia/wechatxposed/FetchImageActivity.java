@@ -1,0 +1,142 @@
+package com.belvilia.wechatxposed;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.belvilia.xposed.utils.ImageUtils;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.io.IOException;
+
+public class FetchImageActivity extends AppCompatActivity {
+    private Uri imageUri;
+    private ImageView previewView;
+
+    /**
+     * Creates the data directory and its images subdirectory one level at a time. The mkdir
+     * results are ignored, so the returned directory may still not exist; later file creation then
+     * fails inside the caller's try.
+     */
+    private File getImageDirectory() {
+        File dir = new File(Environment.getExternalStorageDirectory(), AppConfig.dataDirName);
+        if (!dir.exists()) {
+            dir.mkdir();
+        }
+        File dir1 = new File(dir, "images");
+        if (!dir1.exists()) {
+            dir1.mkdir();
+        }
+        return dir1;
+    }
+
+    /**
+     * The trailing separator stops a sibling such as "images2/x" from passing as inside "images".
+     * Canonical paths resolve ".." and links, so a name like "../a" is rejected, and so is the
+     * directory itself.
+     */
+    private static boolean isInsideDirectory(File dir, File file) throws IOException {
+        String base = dir.getCanonicalPath() + File.separator;
+        return file.getCanonicalPath().startsWith(base);
+    }
+
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Bitmap bitmap;
+        // -1 is RESULT_OK, so cancelled picks and crops are ignored.
+        if (resultCode == -1) {
+            switch (requestCode) {
+                case 0:
+                    // The crop writes a JPEG over imageUri, which is either the named file or
+                    // "temp".
+                    if (data.getData() != null) {
+                        UCrop of = UCrop.of(data.getData(), this.imageUri);
+                        UCrop.Options options = new UCrop.Options();
+                        options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
+                        options.a(100);
+                        of.withOptions(options).a(this);
+                        return;
+                    }
+                    return;
+                // result of the crop screen
+                case 69:
+                    if (UCrop.a(data) != null) {
+                        bitmap = ImageUtils.decodeBitmap(this, this.imageUri);
+                        if (bitmap != null) {
+                            this.previewView.setImageBitmap(bitmap);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                default:
+                    return;
+            }
+        }
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        FetchImageActivity activity;
+        String filename;
+        File file;
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fetch_image);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        try {
+            if (Build.VERSION.SDK_INT >= 16 && android.support.v4.b.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                android.support.v4.b.a.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+            }
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+        this.previewView = (ImageView) findViewById(R.id.imageView);
+        try {
+            Intent intent = getIntent();
+            File imageDir = getImageDirectory();
+            // "temp" keeps imageUri set when no name is given or the name is rejected, so a crop
+            // always has a target.
+            file = new File(imageDir, "temp");
+            if (!file.exists()) {
+                file.createNewFile();
+            }
+            this.imageUri = Uri.fromFile(file);
+            if (intent.hasExtra("file")) {
+                filename = intent.getStringExtra("file");
+                imageDir = getImageDirectory();
+                file = new File(imageDir, filename);
+                // A name that escapes the images directory is ignored, and the crop then goes to
+                // "temp".
+                if (isInsideDirectory(imageDir, file)) {
+                    if (!file.exists()) {
+                        file.createNewFile();
+                    }
+                    this.imageUri = Uri.fromFile(file);
+                    this.previewView.setImageURI(this.imageUri);
+                }
+            }
+        } catch (Throwable th2) {
+            th2.printStackTrace();
+        }
+        activity = this;
+        findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                ImageUtils.pickImage(activity, 0);
+            }
+        });
+    }
+
+    protected void onPause() {
+        super.onPause();
+        // The caller always gets RESULT_OK once this screen leaves the foreground, whether or not
+        // an image was cropped.
+        setResult(-1);
+    }
+}
