@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -61,14 +63,14 @@ public class FetchImageActivity extends AppCompatActivity {
                         UCrop of = UCrop.of(data.getData(), this.imageUri);
                         UCrop.Options options = new UCrop.Options();
                         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-                        options.a(100);
-                        of.withOptions(options).a(this);
+                        options.setCompressionQuality(100);
+                        of.withOptions(options).start(this);
                         return;
                     }
                     return;
                 // result of the crop screen
                 case 69:
-                    if (UCrop.a(data) != null) {
+                    if (UCrop.getOutput(data) != null) {
                         bitmap = ImageUtils.decodeBitmap(this, this.imageUri);
                         if (bitmap != null) {
                             this.previewView.setImageBitmap(bitmap);
@@ -91,8 +93,8 @@ public class FetchImageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_fetch_image);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         try {
-            if (Build.VERSION.SDK_INT >= 16 && android.support.v4.b.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                android.support.v4.b.a.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+            if (Build.VERSION.SDK_INT >= 16 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             }
         } catch (Throwable th) {
             th.printStackTrace();

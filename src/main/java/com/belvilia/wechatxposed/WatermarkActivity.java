@@ -8,6 +8,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -94,17 +96,17 @@ public class WatermarkActivity extends AppCompatActivity {
         View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_edit, null);
         final EditText editText = (EditText) dialogLayout.findViewById(R.id.editText3);
         editText.setText(name);
-        builder.b(dialogLayout).a(R.string.rename).a(android.R.string.ok, new DialogInterface.OnClickListener() {
+        builder.setView(dialogLayout).setTitle(R.string.rename).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 String text = editText.getText().toString();
                 if (!TextUtils.isEmpty(text)) {
                     WatermarkActivity.this.renameWatermark(name, text);
                 }
             }
-        }).b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+        }).setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
             }
-        }).b().show();
+        }).create().show();
     }
 
     private void pickImage(int requestCode) {
@@ -223,14 +225,14 @@ public class WatermarkActivity extends AppCompatActivity {
         View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_colorpicker, null);
         final ColorPickerView picker = (ColorPickerView) dialogLayout.findViewById(R.id.colorPicker);
         picker.setColor(this.prefs.getInt("watermark_text_color", -65436));
-        builder.b(dialogLayout).a(R.string.set_color).a(android.R.string.ok, new DialogInterface.OnClickListener() {
+        builder.setView(dialogLayout).setTitle(R.string.set_color).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 WatermarkActivity.this.prefs.putInt("watermark_text_color", picker.getColor());
             }
-        }).b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+        }).setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
             }
-        }).b().show();
+        }).create().show();
     }
 
     private void showAddDialog() {
@@ -238,17 +240,17 @@ public class WatermarkActivity extends AppCompatActivity {
         View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_edit, null);
         final EditText editText = (EditText) dialogLayout.findViewById(R.id.editText3);
         editText.setText(ImageUtils.newName("watermark_"));
-        builder.b(dialogLayout).a(R.string.add).a(android.R.string.ok, new DialogInterface.OnClickListener() {
+        builder.setView(dialogLayout).setTitle(R.string.add).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 String text = editText.getText().toString();
                 if (!TextUtils.isEmpty(text)) {
                     WatermarkActivity.this.addWatermarkName(text);
                 }
             }
-        }).b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+        }).setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
             }
-        }).b().show();
+        }).create().show();
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -280,8 +282,8 @@ public class WatermarkActivity extends AppCompatActivity {
                             // PNG keeps an alpha channel that JPEG would drop, and it matches the
                             // .png name of the target file.
                             options.setCompressionFormat(Bitmap.CompressFormat.PNG);
-                            options.a(100);
-                            of.withOptions(options).a(this);
+                            options.setCompressionQuality(100);
+                            of.withOptions(options).start(this);
                             return;
                         }
                         return;
@@ -292,7 +294,7 @@ public class WatermarkActivity extends AppCompatActivity {
                 // result of the crop screen
                 case 69:
                     try {
-                        if (UCrop.a(data) != null) {
+                        if (UCrop.getOutput(data) != null) {
                             this.watermarkBitmap = ImageUtils.decodeBitmap(this, this.watermarkUri);
                             this.originalPreview.setImageBitmap(this.watermarkBitmap);
                             updatePreview();
@@ -315,8 +317,8 @@ public class WatermarkActivity extends AppCompatActivity {
         setContentView(R.layout.activity_watermark);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         try {
-            if (Build.VERSION.SDK_INT >= 16 && android.support.v4.b.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                android.support.v4.b.a.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
+            if (Build.VERSION.SDK_INT >= 16 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
             }
         } catch (Throwable th) {
             th.printStackTrace();
