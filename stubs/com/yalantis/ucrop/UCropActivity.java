@@ -23,11 +23,10 @@ public class UCropActivity extends Activity {
         Intent intent = getIntent();
         Uri input = intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI);
         Uri output = intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        String format = intent.getStringExtra(UCrop.EXTRA_COMPRESSION_FORMAT);
         try (InputStream in = getContentResolver().openInputStream(input)) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             try (OutputStream out = getContentResolver().openOutputStream(output)) {
-                if (bitmap.compress(format == null ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.valueOf(format),
+                if (bitmap.compress(Bitmap.CompressFormat.valueOf(intent.getStringExtra(UCrop.EXTRA_COMPRESSION_FORMAT)),
                         intent.getIntExtra(UCrop.EXTRA_COMPRESSION_QUALITY, 90), out)) {
                     setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
                 }
