@@ -373,7 +373,10 @@ public class WatermarkActivity extends AppCompatActivity {
         Button rename = (Button) findViewById(R.id.rename);
         rename.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                WatermarkActivity.this.showRenameDialog(WatermarkActivity.this.watermarkNames.get(WatermarkActivity.this.spinner.getSelectedItemPosition()));
+                // With no names there is no selection, and nothing to rename.
+                if (!WatermarkActivity.this.watermarkNames.isEmpty()) {
+                    WatermarkActivity.this.showRenameDialog(WatermarkActivity.this.watermarkNames.get(WatermarkActivity.this.spinner.getSelectedItemPosition()));
+                }
             }
         });
         Button add = (Button) findViewById(R.id.add);
@@ -387,7 +390,10 @@ public class WatermarkActivity extends AppCompatActivity {
         this.originalPreview = (ImageView) findViewById(R.id.imageView2);
         this.originalPreview.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {
-                WatermarkActivity.this.deleteWatermark(WatermarkActivity.this.watermarkNames.get(WatermarkActivity.this.spinner.getSelectedItemPosition()));
+                // With no names there is no selection, and nothing to delete.
+                if (!WatermarkActivity.this.watermarkNames.isEmpty()) {
+                    WatermarkActivity.this.deleteWatermark(WatermarkActivity.this.watermarkNames.get(WatermarkActivity.this.spinner.getSelectedItemPosition()));
+                }
                 return true;
             }
         });
@@ -436,9 +442,13 @@ public class WatermarkActivity extends AppCompatActivity {
 
             public void afterTextChanged(Editable editable) {
                 String text = editable.toString();
-                // An empty field keeps the last stored size.
+                // An empty field, or a number too long for an int, keeps the last stored size.
                 if (!TextUtils.isEmpty(text)) {
-                    WatermarkActivity.this.prefs.putInt("watermark_text_size", Integer.parseInt(text));
+                    try {
+                        WatermarkActivity.this.prefs.putInt("watermark_text_size", Integer.parseInt(text));
+                    } catch (Throwable th) {
+                        ImageUtils.logError(th);
+                    }
                 }
             }
         });

@@ -226,8 +226,13 @@ public class WatermarkActivityTest {
     }
 
     @Test
-    public void updateOpensTheAddDialogWhileNoNamesAreListed() {
+    public void withNoNamesListedUpdateOpensTheAddDialogAndRenameOrDeleteDoNothing() {
         WatermarkActivity activity = open(new Intent());
+
+        activity.findViewById(R.id.rename).performClick();
+        activity.findViewById(R.id.imageView2).performLongClick();
+        Screens.idle();
+        assertNull(ShadowDialog.getLatestDialog());
 
         activity.findViewById(R.id.button).performClick();
         Screens.idle();
