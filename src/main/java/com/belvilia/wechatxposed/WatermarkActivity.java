@@ -78,17 +78,22 @@ public class WatermarkActivity extends AppCompatActivity {
 
     /**
      * Renames the file of the currently loaded watermark, so oldName must be the selected entry.
-     * The rename result is not checked. The new name goes to the end of the list, and duplicates
-     * are not checked here.
+     * The rename result is not checked. The new name goes to the end of the list. A name already in
+     * the list is ignored, so no other watermark's file is overwritten.
      */
     private void renameWatermark(String oldName, String newName) {
+        if (this.watermarkNames.contains(newName)) {
+            return;
+        }
         this.watermarkFile.renameTo(new File(this.imageDir, newName + ".png"));
         this.watermarkNames.remove(oldName);
         this.watermarkNames.add(newName);
         this.adapter.notifyDataSetChanged();
-        // Selecting the new name lets the spinner listener reload the file from its new path when
-        // the position changes.
         selectName(newName);
+        // The spinner listener only reloads when the position changes, and a renamed last entry
+        // keeps its position, so the file is loaded from its new path here.
+        this.prefs.putString("watermark_img", newName);
+        loadWatermark(newName);
     }
 
     private void showRenameDialog(final String name) {
@@ -133,6 +138,14 @@ public class WatermarkActivity extends AppCompatActivity {
         }
         this.originalPreview.setImageResource(android.R.color.transparent);
         this.watermarkBitmap = null;
+        // The next entry takes the deleted one's position, where the spinner listener does not
+        // fire, so it is loaded here. After the last entry the position moves and the listener
+        // loads the new one.
+        int position = this.spinner.getSelectedItemPosition();
+        if (position < this.watermarkNames.size()) {
+            this.prefs.putString("watermark_img", this.watermarkNames.get(position));
+            loadWatermark(this.watermarkNames.get(position));
+        }
     }
 
     /**

@@ -189,20 +189,39 @@ public class WatermarkActivityTest {
         assertFalse(new File(imageDir, "watermark.png").exists());
         assertEquals(20, shown(activity, R.id.imageView2).getWidth());
         assertEquals("logo", prefs().getString("watermark_img", null));
+
+        // "logo" is last, so renaming it keeps the spinner's position; its new file is loaded all the same.
+        dialog(activity, R.id.rename, "mark", DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList(other, "mark"), names(activity));
+        assertEquals("mark", prefs().getString("watermark_img", null));
+        activity.findViewById(R.id.imageView2).performLongClick();
+        assertFalse(new File(imageDir, "mark.png").exists());
     }
 
     @Test
     public void longPressOnThePreviewDeletesTheSelectedWatermark() throws Exception {
         Screens.png(new File(imageDir, "watermark.png"), Color.BLUE, 20, 10);
+        new File(imageDir, "z.png").createNewFile();
         WatermarkActivity activity = open(new Intent());
+        ((Spinner) activity.findViewById(R.id.spinner)).setSelection(0);
+        Screens.idle();
+        String first = selected(activity);
+        String second = names(activity).get(1);
         ImageView original = activity.findViewById(R.id.imageView2);
         assertNotNull(original.getDrawable());
+
+        // The next entry takes the deleted one's position and becomes the loaded one.
+        original.performLongClick();
+        Screens.idle();
+        assertEquals(Arrays.asList(second), names(activity));
+        assertFalse(new File(imageDir, first + ".png").exists());
+        assertEquals(second, prefs().getString("watermark_img", null));
 
         original.performLongClick();
         Screens.idle();
 
         assertTrue(names(activity).isEmpty());
-        assertFalse(new File(imageDir, "watermark.png").exists());
+        assertFalse(new File(imageDir, second + ".png").exists());
         assertFalse(original.getDrawable() instanceof BitmapDrawable);
     }
 
