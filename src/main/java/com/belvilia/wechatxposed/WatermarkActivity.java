@@ -583,6 +583,15 @@ public class WatermarkActivity extends AppCompatActivity {
         });
     }
 
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The folder and files could not be made before storage was granted, so the screen starts
+        // again to make them.
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == 0) {
+            recreate();
+        }
+    }
+
     protected void onPause() {
         super.onPause();
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -134,11 +135,30 @@ public class FetchImageActivityTest {
     }
 
     @Test
-    public void bothScreensAskForStorageWhenItIsNotGranted() {
+    public void bothScreensAskForStorageAndStartAgainOnceItIsGranted() throws Exception {
+        // Before the grant the folder can't be made; a file in its place stands for that here.
+        File folder = imageDir.getParentFile();
+        folder.getParentFile().mkdirs();
+        folder.createNewFile();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        assertEquals(1, shadowOf(open(null).get()).getLastRequestedPermission().requestCode);
-        WatermarkActivity watermark = Robolectric.buildActivity(WatermarkActivity.class, new Intent()).setup().get();
-        assertEquals(2, shadowOf(watermark).getLastRequestedPermission().requestCode);
+        ActivityController<FetchImageActivity> fetch = open("shot");
+        assertEquals(1, shadowOf(fetch.get()).getLastRequestedPermission().requestCode);
+        ActivityController<WatermarkActivity> watermark = Robolectric.buildActivity(WatermarkActivity.class, new Intent()).setup();
+        assertEquals(2, shadowOf(watermark.get()).getLastRequestedPermission().requestCode);
+
+        folder.delete();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        watermark.get().onRequestPermissionsResult(2, storage, new int[]{PackageManager.PERMISSION_GRANTED});
+        Screens.idle();
+        assertTrue(imageDir.isDirectory());
+        fetch.get().onRequestPermissionsResult(1, storage, new int[]{PackageManager.PERMISSION_GRANTED});
+        Screens.idle();
+        FetchImageActivity activity = fetch.get();
+        activity.findViewById(R.id.button).performClick();
+        Screens.pick(activity, 0, Screens.png(new File(RuntimeEnvironment.getApplication().getCacheDir(), "p.png"), Color.GREEN, 8, 8));
+        Screens.crop(activity);
+        assertEquals(8, BitmapFactory.decodeFile(new File(imageDir, "shot").getPath()).getWidth());
     }
 }
