@@ -162,8 +162,8 @@ public class Downloader {
                 XposedLogger.logError(t);
             }
             // Reached when first-match mode found nothing, so data is null. In collect-all mode
-            // data is the last successful body, while currentUrl is the last URL attempted.
-            return new FetchResult(data, currentUrl);
+            // data is the last successful body, paired with the URL that gave it.
+            return new FetchResult(data, results.isEmpty() ? currentUrl : results.get(results.size() - 1).url);
         }
 
         @Override

@@ -32,16 +32,14 @@ public class FileUtils {
 
     public static String crc32Stream(InputStream in) {
         if (in != null) {
-            try {
+            try (in) {
                 CRC32 crc = new CRC32();
                 byte[] buf = new byte[4096];
                 int len;
-                // The loop stops on a read of 0 or -1 bytes. The stream is closed only when the
-                // loop finishes without an exception.
+                // The loop stops on a read of 0 or -1 bytes. The stream is closed either way.
                 while ((len = in.read(buf)) > 0) {
                     crc.update(buf, 0, len);
                 }
-                in.close();
                 // The hex string has no leading zeros, so a checksum of 0x0000ABCD gives "abcd".
                 // Compare it only with strings made the same way.
                 return Long.toHexString(crc.getValue());
@@ -107,8 +105,9 @@ public class FileUtils {
     }
 
     public static boolean deleteFile(File file) {
-        // Missing or zero-length files are never deleted, and the call reports false for them.
-        if (!isNonEmptyFile(file)) {
+        // Missing files are not deleted, and the call reports false for them. An empty file is
+        // deleted like any other.
+        if (file == null || !file.exists()) {
             return false;
         }
         try {
@@ -247,9 +246,9 @@ public class FileUtils {
 
     public static void deleteRecursive(File file) {
         try {
-            // Zero-length entries are skipped, and so is everything inside a directory that
-            // reports length 0.
-            if (!isNonEmptyFile(file)) {
+            // Missing entries are skipped; empty files and directories that report length 0 are
+            // deleted too.
+            if (file == null || !file.exists()) {
                 return;
             }
             if (file.isDirectory()) {
@@ -306,11 +305,11 @@ public class FileUtils {
             if (!file.exists()) {
                 return null;
             }
-            FileInputStream in = new FileInputStream(file);
-            byte[] data = new byte[in.available()];
-            in.read(data);
-            in.close();
-            return data;
+            try (FileInputStream in = new FileInputStream(file)) {
+                byte[] data = new byte[in.available()];
+                in.read(data);
+                return data;
+            }
         } catch (Throwable e) {
             e.printStackTrace();
             return null;
@@ -330,9 +329,9 @@ public class FileUtils {
                     file.setWritable(true);
                 }
                 // Opening without append truncates any existing content.
-                FileOutputStream out = new FileOutputStream(file);
-                out.write(content);
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    out.write(content);
+                }
                 return true;
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -360,15 +359,13 @@ public class FileUtils {
         if (in == null || out == null) {
             return false;
         }
-        try {
-            // Both streams are closed here, so callers must not use them afterwards.
+        // Both streams are closed here, also on an error, so callers must not use them afterwards.
+        try (in; out) {
             int size = in.available();
             byte[] data = new byte[size];
             in.read(data);
-            in.close();
             out.write(data);
             out.flush();
-            out.close();
             return true;
         } catch (Throwable e) {
             XposedLogger.logError(e);
@@ -391,9 +388,8 @@ public class FileUtils {
             if (!dst.exists()) {
                 dst.createNewFile();
             }
-            // copyStream closes both streams.
-            copyStream(new BufferedInputStream(new FileInputStream(src)), new BufferedOutputStream(new FileOutputStream(dst)));
-            return true;
+            // copyStream closes both streams, and its result is whether the copy was whole.
+            return copyStream(new BufferedInputStream(new FileInputStream(src)), new BufferedOutputStream(new FileOutputStream(dst)));
         } catch (Throwable e) {
             XposedLogger.logError(e);
         }

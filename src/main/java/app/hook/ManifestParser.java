@@ -3,6 +3,7 @@ package app.hook;
 import android.util.Xml;
 
 import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.util.jar.JarFile;
 
@@ -55,10 +56,13 @@ public class ManifestParser {
             if (!FileUtils.isExistingFile(apkPath)) {
                 return;
             }
-            JarFile jar = new JarFile(apkPath);
-            InputStream in = jar.getInputStream(jar.getEntry(StringTable.decode(-19732324757116L)));
-            byte[] data = new byte[in.available()];
-            in.read(data);
+            byte[] data;
+            try (JarFile jar = new JarFile(apkPath);
+                 InputStream in = jar.getInputStream(jar.getEntry(StringTable.decode(-19732324757116L)))) {
+                data = new byte[in.available()];
+                // One read of a compressed entry may stop short, so the entry is read in full.
+                new DataInputStream(in).readFully(data);
+            }
             String xml = toXmlString(data);
             // The flag is set even when the text is empty or the root tag does not match, leaving
             // both fields null.
