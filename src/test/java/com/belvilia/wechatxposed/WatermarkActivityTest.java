@@ -201,7 +201,7 @@ public class WatermarkActivityTest {
     @Test
     public void longPressOnThePreviewDeletesTheSelectedWatermark() throws Exception {
         Screens.png(new File(imageDir, "watermark.png"), Color.BLUE, 20, 10);
-        new File(imageDir, "z.png").createNewFile();
+        Screens.png(new File(imageDir, "z.png"), Color.RED, 30, 10);
         WatermarkActivity activity = open(new Intent());
         ((Spinner) activity.findViewById(R.id.spinner)).setSelection(0);
         Screens.idle();
