@@ -1,6 +1,7 @@
 package com.belvilia.wechatxposed;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -53,8 +54,8 @@ public class FetchImageActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Bitmap bitmap;
-        // -1 is RESULT_OK, so cancelled picks and crops are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks and crops are ignored.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 0:
                     // The crop writes a JPEG over imageUri, which is either the named file or
@@ -69,7 +70,7 @@ public class FetchImageActivity extends AppCompatActivity {
                     }
                     return;
                 // result of the crop screen
-                case 69:
+                case UCrop.REQUEST_CROP:
                     if (UCrop.getOutput(data) != null) {
                         bitmap = ImageUtils.decodeBitmap(this, this.imageUri);
                         if (bitmap != null) {
@@ -93,7 +94,7 @@ public class FetchImageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_fetch_image);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         try {
-            if (Build.VERSION.SDK_INT >= 16 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
             }
         } catch (Throwable th) {
@@ -139,7 +140,7 @@ public class FetchImageActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The folder and files could not be made before storage was granted, so the screen starts
         // again to make them.
-        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             recreate();
         }
     }
@@ -148,6 +149,6 @@ public class FetchImageActivity extends AppCompatActivity {
         super.onPause();
         // The caller always gets RESULT_OK once this screen leaves the foreground, whether or not
         // an image was cropped.
-        setResult(-1);
+        setResult(RESULT_OK);
     }
 }

@@ -2,6 +2,7 @@ package com.belvilia.wechatxposed;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -268,9 +269,9 @@ public class WatermarkActivity extends AppCompatActivity {
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Throwable th;
-        // Request code 1 picks the sample picture, 0 picks a watermark source, and 69 is the crop.
-        // Any exception breaks out of the switch and is only logged.
-        if (resultCode == -1) {
+        // Request code 1 picks the sample picture, 0 picks a watermark source, and REQUEST_CROP
+        // is the crop. Any exception breaks out of the switch and is only logged.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1:
                     try {
@@ -305,7 +306,7 @@ public class WatermarkActivity extends AppCompatActivity {
                         break;
                     }
                 // result of the crop screen
-                case 69:
+                case UCrop.REQUEST_CROP:
                     try {
                         if (UCrop.getOutput(data) != null) {
                             this.watermarkBitmap = ImageUtils.decodeBitmap(this, this.watermarkUri);
@@ -330,7 +331,7 @@ public class WatermarkActivity extends AppCompatActivity {
         setContentView(R.layout.activity_watermark);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         try {
-            if (Build.VERSION.SDK_INT >= 16 && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
             }
         } catch (Throwable th) {
@@ -587,7 +588,7 @@ public class WatermarkActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The folder and files could not be made before storage was granted, so the screen starts
         // again to make them.
-        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             recreate();
         }
     }
