@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -92,7 +91,7 @@ public class FetchImageActivity extends AppCompatActivity {
         File file;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fetch_image);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
@@ -100,7 +99,7 @@ public class FetchImageActivity extends AppCompatActivity {
         } catch (Throwable th) {
             th.printStackTrace();
         }
-        this.previewView = (ImageView) findViewById(R.id.imageView);
+        this.previewView = findViewById(R.id.imageView);
         try {
             Intent intent = getIntent();
             File imageDir = getImageDirectory();

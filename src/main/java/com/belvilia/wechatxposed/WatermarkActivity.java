@@ -13,7 +13,6 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -100,7 +99,7 @@ public class WatermarkActivity extends AppCompatActivity {
     private void showRenameDialog(final String name) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_edit, null);
-        final EditText editText = (EditText) dialogLayout.findViewById(R.id.editText3);
+        final EditText editText = dialogLayout.findViewById(R.id.editText3);
         editText.setText(name);
         builder.setView(dialogLayout).setTitle(R.string.rename).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -237,7 +236,7 @@ public class WatermarkActivity extends AppCompatActivity {
     private void showColorPicker() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_colorpicker, null);
-        final ColorPickerView picker = (ColorPickerView) dialogLayout.findViewById(R.id.colorPicker);
+        final ColorPickerView picker = dialogLayout.findViewById(R.id.colorPicker);
         picker.setColor(this.prefs.getInt("watermark_text_color", -65436));
         builder.setView(dialogLayout).setTitle(R.string.set_color).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -252,7 +251,7 @@ public class WatermarkActivity extends AppCompatActivity {
     private void showAddDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_edit, null);
-        final EditText editText = (EditText) dialogLayout.findViewById(R.id.editText3);
+        final EditText editText = dialogLayout.findViewById(R.id.editText3);
         editText.setText(ImageUtils.newName("watermark_"));
         builder.setView(dialogLayout).setTitle(R.string.add).setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -329,7 +328,7 @@ public class WatermarkActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_watermark);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
@@ -348,7 +347,7 @@ public class WatermarkActivity extends AppCompatActivity {
         if (!this.imageDir.exists()) {
             this.imageDir.mkdir();
         }
-        this.spinner = (Spinner) findViewById(R.id.spinner);
+        this.spinner = findViewById(R.id.spinner);
         this.watermarkNames = listWatermarkNames();
         // The adapter wraps watermarkNames itself, so list edits followed by notifyDataSetChanged
         // show up in the spinner.
@@ -384,7 +383,7 @@ public class WatermarkActivity extends AppCompatActivity {
             public void onNothingSelected(AdapterView<?> adapterView) {
             }
         });
-        Button rename = (Button) findViewById(R.id.rename);
+        Button rename = findViewById(R.id.rename);
         rename.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // With no names there is no selection, and nothing to rename.
@@ -393,15 +392,15 @@ public class WatermarkActivity extends AppCompatActivity {
                 }
             }
         });
-        Button add = (Button) findViewById(R.id.add);
+        Button add = findViewById(R.id.add);
         add.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 WatermarkActivity.this.showAddDialog();
             }
         });
-        EditText watermarkText = (EditText) findViewById(R.id.editText);
-        Button update = (Button) findViewById(R.id.button);
-        this.originalPreview = (ImageView) findViewById(R.id.imageView2);
+        EditText watermarkText = findViewById(R.id.editText);
+        Button update = findViewById(R.id.button);
+        this.originalPreview = findViewById(R.id.imageView2);
         this.originalPreview.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {
                 // With no names there is no selection, and nothing to delete.
@@ -411,7 +410,7 @@ public class WatermarkActivity extends AppCompatActivity {
                 return true;
             }
         });
-        this.resultPreview = (ImageView) findViewById(R.id.imageView3);
+        this.resultPreview = findViewById(R.id.imageView3);
         watermarkText.setText(this.prefs.getString("img_watermark_text", ""));
         watermarkText.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -445,7 +444,7 @@ public class WatermarkActivity extends AppCompatActivity {
                 WatermarkActivity.this.updatePreview();
             }
         });
-        EditText fontSize = (EditText) findViewById(R.id.editText2);
+        EditText fontSize = findViewById(R.id.editText2);
         fontSize.setText(String.valueOf(this.prefs.getInt("watermark_text_size", 50)));
         fontSize.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -466,12 +465,12 @@ public class WatermarkActivity extends AppCompatActivity {
                 }
             }
         });
-        RadioGroup imgPlace = (RadioGroup) findViewById(R.id.image_place);
-        RadioButton img_tl = (RadioButton) findViewById(R.id.img_tl);
-        RadioButton img_tr = (RadioButton) findViewById(R.id.img_tr);
-        RadioButton img_bl = (RadioButton) findViewById(R.id.img_bl);
-        RadioButton img_br = (RadioButton) findViewById(R.id.img_br);
-        RadioButton img_c = (RadioButton) findViewById(R.id.img_c);
+        RadioGroup imgPlace = findViewById(R.id.image_place);
+        RadioButton img_tl = findViewById(R.id.img_tl);
+        RadioButton img_tr = findViewById(R.id.img_tr);
+        RadioButton img_bl = findViewById(R.id.img_bl);
+        RadioButton img_br = findViewById(R.id.img_br);
+        RadioButton img_c = findViewById(R.id.img_c);
         // Place codes are 1 img_tl, 2 img_tr, 3 img_bl, 4 img_br and 5 img_c. The listener below
         // writes the same codes back, and a stored value outside 1..5 checks no button.
         switch (this.prefs.getInt("watermark_img_place", 4)) {
@@ -514,12 +513,12 @@ public class WatermarkActivity extends AppCompatActivity {
                 }
             }
         });
-        RadioGroup textPlace = (RadioGroup) findViewById(R.id.text_place);
-        RadioButton text_tl = (RadioButton) findViewById(R.id.text_tl);
-        RadioButton text_tr = (RadioButton) findViewById(R.id.text_tr);
-        RadioButton text_bl = (RadioButton) findViewById(R.id.text_bl);
-        RadioButton text_br = (RadioButton) findViewById(R.id.text_br);
-        RadioButton text_c = (RadioButton) findViewById(R.id.text_c);
+        RadioGroup textPlace = findViewById(R.id.text_place);
+        RadioButton text_tl = findViewById(R.id.text_tl);
+        RadioButton text_tr = findViewById(R.id.text_tr);
+        RadioButton text_bl = findViewById(R.id.text_bl);
+        RadioButton text_br = findViewById(R.id.text_br);
+        RadioButton text_c = findViewById(R.id.text_c);
         // Text placement uses the same 1..5 codes with the text_* buttons.
         switch (this.prefs.getInt("watermark_text_place", 1)) {
             case 1:
@@ -566,11 +565,11 @@ public class WatermarkActivity extends AppCompatActivity {
                 WatermarkActivity.this.showColorPicker();
             }
         });
-        SeekBar seekBar = (SeekBar) findViewById(R.id.seekBar);
+        SeekBar seekBar = findViewById(R.id.seekBar);
         // Alpha 0..254 maps to progress 0..100, truncating both ways. The default alpha 100 shows
         // as progress 39 (100 / 254 * 100 = 39.4). Progress 39 stores 99 (39 / 100 * 254 = 99.06),
         // and progress 100 stores 254.
-        seekBar.setProgress((int) ((((double) this.prefs.getInt("watermark_img_alpha", 100)) / 254.0d) * 100.0d));
+        seekBar.setProgress((int) (this.prefs.getInt("watermark_img_alpha", 100) / 254.0d * 100.0d));
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
@@ -579,7 +578,7 @@ public class WatermarkActivity extends AppCompatActivity {
             }
 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                WatermarkActivity.this.prefs.putInt("watermark_img_alpha", (int) ((((double) progress) / 100.0d) * 254.0d));
+                WatermarkActivity.this.prefs.putInt("watermark_img_alpha", (int) (progress / 100.0d * 254.0d));
             }
         });
     }
