@@ -52,7 +52,6 @@ public class FetchImageActivity extends AppCompatActivity {
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        Bitmap bitmap;
         // Cancelled picks and crops are ignored.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
@@ -71,7 +70,7 @@ public class FetchImageActivity extends AppCompatActivity {
                 // result of the crop screen
                 case UCrop.REQUEST_CROP:
                     if (UCrop.getOutput(data) != null) {
-                        bitmap = ImageUtils.decodeBitmap(this, this.imageUri);
+                        Bitmap bitmap = ImageUtils.decodeBitmap(this, this.imageUri);
                         if (bitmap != null) {
                             this.previewView.setImageBitmap(bitmap);
                             return;
@@ -86,9 +85,6 @@ public class FetchImageActivity extends AppCompatActivity {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
-        FetchImageActivity activity;
-        String filename;
-        File file;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fetch_image);
         setSupportActionBar(findViewById(R.id.toolbar));
@@ -105,13 +101,13 @@ public class FetchImageActivity extends AppCompatActivity {
             File imageDir = getImageDirectory();
             // "temp" keeps imageUri set when no name is given or the name is rejected, so a crop
             // always has a target.
-            file = new File(imageDir, "temp");
+            File file = new File(imageDir, "temp");
             if (!file.exists()) {
                 file.createNewFile();
             }
             this.imageUri = Uri.fromFile(file);
             if (intent.hasExtra("file")) {
-                filename = intent.getStringExtra("file");
+                String filename = intent.getStringExtra("file");
                 imageDir = getImageDirectory();
                 file = new File(imageDir, filename);
                 // A name that escapes the images directory is ignored, and the crop then goes to
@@ -127,10 +123,9 @@ public class FetchImageActivity extends AppCompatActivity {
         } catch (Throwable th2) {
             th2.printStackTrace();
         }
-        activity = this;
         findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ImageUtils.pickImage(activity, 0);
+                ImageUtils.pickImage(FetchImageActivity.this, 0);
             }
         });
     }

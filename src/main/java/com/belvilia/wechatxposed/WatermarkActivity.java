@@ -223,8 +223,7 @@ public class WatermarkActivity extends AppCompatActivity {
                     int textPlace = WatermarkActivity.this.prefs.getInt("watermark_text_place", 1);
                     int imgPlace = WatermarkActivity.this.prefs.getInt("watermark_img_place", 4);
                     int imgAlpha = WatermarkActivity.this.prefs.getInt("watermark_img_alpha", 100);
-                    Bitmap bitmap = WatermarkActivity.this.watermarkBitmap;
-                    WatermarkActivity.this.resultPreview.setImageBitmap(WatermarkRenderer.drawWatermark(WatermarkActivity.this.sourceBitmap, bitmap, text, textColor, imgAlpha, imgPlace, textPlace, textSize));
+                    WatermarkActivity.this.resultPreview.setImageBitmap(WatermarkRenderer.drawWatermark(WatermarkActivity.this.sourceBitmap, WatermarkActivity.this.watermarkBitmap, text, textColor, imgAlpha, imgPlace, textPlace, textSize));
                 }
             }
         });
