@@ -33,11 +33,11 @@ public class FetchImageActivity extends AppCompatActivity {
         if (!dir.exists()) {
             dir.mkdir();
         }
-        File dir1 = new File(dir, "images");
-        if (!dir1.exists()) {
-            dir1.mkdir();
+        File imageDir = new File(dir, "images");
+        if (!imageDir.exists()) {
+            imageDir.mkdir();
         }
-        return dir1;
+        return imageDir;
     }
 
     /**
@@ -59,11 +59,11 @@ public class FetchImageActivity extends AppCompatActivity {
                     // The crop writes a JPEG over imageUri, which is either the named file or
                     // "temp".
                     if (data.getData() != null) {
-                        UCrop of = UCrop.of(data.getData(), this.imageUri);
+                        UCrop crop = UCrop.of(data.getData(), this.imageUri);
                         UCrop.Options options = new UCrop.Options();
                         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
                         options.setCompressionQuality(100);
-                        of.withOptions(options).start(this);
+                        crop.withOptions(options).start(this);
                         return;
                     }
                     return;
@@ -120,8 +120,8 @@ public class FetchImageActivity extends AppCompatActivity {
                     this.previewView.setImageURI(this.imageUri);
                 }
             }
-        } catch (Throwable th2) {
-            th2.printStackTrace();
+        } catch (Throwable th) {
+            th.printStackTrace();
         }
         findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

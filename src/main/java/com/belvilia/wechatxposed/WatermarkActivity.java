@@ -190,20 +190,20 @@ public class WatermarkActivity extends AppCompatActivity {
      * "temp".
      */
     private ArrayList<String> listWatermarkNames() {
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
         File[] files = this.imageDir.listFiles();
         // null while the storage permission is not granted yet
         if (files == null) {
-            return arrayList;
+            return names;
         }
         for (File file : files) {
             String name = file.getName();
             if (name.endsWith(".png")) {
                 name = name.substring(0, name.lastIndexOf("."));
             }
-            arrayList.add(name);
+            names.add(name);
         }
-        return arrayList;
+        return names;
     }
 
     /**
@@ -289,13 +289,13 @@ public class WatermarkActivity extends AppCompatActivity {
                         if (data.getData() != null) {
                             // The crop writes over the selected watermark's file through
                             // watermarkUri.
-                            UCrop of = UCrop.of(data.getData(), this.watermarkUri);
+                            UCrop crop = UCrop.of(data.getData(), this.watermarkUri);
                             UCrop.Options options = new UCrop.Options();
                             // PNG keeps an alpha channel that JPEG would drop, and it matches the
                             // .png name of the target file.
                             options.setCompressionFormat(Bitmap.CompressFormat.PNG);
                             options.setCompressionQuality(100);
-                            of.withOptions(options).start(this);
+                            crop.withOptions(options).start(this);
                             return;
                         }
                         return;
