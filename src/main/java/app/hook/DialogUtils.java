@@ -610,7 +610,7 @@ public class DialogUtils {
 
     public static void initMainScreen(Activity a, boolean isDebuggable) {
         // The warning starts hidden and becomes visible only when the check below fails.
-        TextView xposedWarning = (TextView)a.findViewById(R.id.xposed_warning);
+        TextView xposedWarning = a.findViewById(R.id.xposed_warning);
         xposedWarning.setVisibility(View.GONE);
         ArrayList<String> packageNames = new ArrayList<>();
         packageNames.add( decode(-9308439129724L));
@@ -634,13 +634,9 @@ public class DialogUtils {
             });
         }
 
-        TextView feedbackText0 = (TextView)a.findViewById(R.id.textView0);
-        String str0 = a.getString(R.string.support);
-        CharSequence str;
+        TextView feedbackText0 = a.findViewById(R.id.textView0);
         // The support string is rendered as HTML markup.
-        str = Html.fromHtml(str0);
-
-        feedbackText0.setText(str);
+        feedbackText0.setText(Html.fromHtml(a.getString(R.string.support)));
     }
 
     /**

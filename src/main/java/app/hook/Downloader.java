@@ -194,8 +194,7 @@ public class Downloader {
                     return fetchHttps(url);
                 }
 
-                URL urL = new URL(url);
-                HttpURLConnection client = (HttpURLConnection) urL.openConnection();
+                HttpURLConnection client = (HttpURLConnection) new URL(url).openConnection();
                 // Both timeouts are in milliseconds: 30 s for reads and 5 s for connecting.
                 client.setReadTimeout(30000);
                 client.setConnectTimeout(5000);
@@ -279,8 +278,7 @@ public class Downloader {
                     return null;
                 }
 
-                URL urL = new URL(url);
-                HttpsURLConnection client = (HttpsURLConnection) urL.openConnection();
+                HttpsURLConnection client = (HttpsURLConnection) new URL(url).openConnection();
                 client.setReadTimeout(30000);
                 client.setConnectTimeout(5000);
                 client.setRequestMethod(method);

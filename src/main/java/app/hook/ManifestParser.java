@@ -31,7 +31,7 @@ public class ManifestParser {
     public static String readUtf16String(byte[] data, int offset) {
         // The 2-byte little-endian length counts characters. For example, bytes 05 00 give 5
         // characters, taken from offset+2, +4, ... +10.
-        int length = 0 & 0xFF | data[offset + 1] << 8 & 0xFF00 | data[offset] & 0xFF;
+        int length = data[offset + 1] << 8 & 0xFF00 | data[offset] & 0xFF;
         byte[] buffer = new byte[length];
         for (int i = 0; i < length; i++) {
             buffer[i] = data[offset + 2 + i * 2];
@@ -42,7 +42,7 @@ public class ManifestParser {
     // Little-endian 32-bit integer.
     public static int readInt(byte[] data, int offset) {
         // Example: bytes 01 02 00 00 read as 0x0201 = 513.
-        return 0 & 0xFF000000 | data[offset + 3] << 24 & 0xFF000000 | data[offset + 2] << 16 & 0xFF0000
+        return data[offset + 3] << 24 & 0xFF000000 | data[offset + 2] << 16 & 0xFF0000
                 | data[offset + 1] << 8 & 0xFF00 | data[offset] & 0xFF;
     }
 
