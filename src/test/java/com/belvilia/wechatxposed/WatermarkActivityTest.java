@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -63,7 +64,7 @@ public class WatermarkActivityTest {
     }
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("com.belvilia.wechatxposed", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("com.belvilia.wechatxposed", Context.MODE_PRIVATE);
     }
 
     private static List<String> names(WatermarkActivity activity) {
